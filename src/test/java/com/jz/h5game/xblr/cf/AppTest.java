@@ -24,8 +24,8 @@ public class AppTest {
     public void everyConstantOfRNamesItsResource() throws Exception {
         Resources res = context.getResources();
         for (Class<?> type : R.class.getClasses()) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getFields()) {
-                String typeName = type.getSimpleName();
                 String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
                 int id = typeName.equals("color")
                         ? res.getIdentifier(name, typeName, context.getPackageName())
